@@ -4,6 +4,7 @@ package entity;
 
 import com.guidewire._generated.security.SystemPermKeys;
 import gw.api.community.PublicUserUtil;
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Set;
 
@@ -14,7 +15,7 @@ public class User {
   private final Set<SystemPermKeys> granted = EnumSet.noneOf(SystemPermKeys.class);
 
   public User(SystemPermKeys... granted) {
-    this.granted.addAll(Set.of(granted));
+    Collections.addAll(this.granted, granted);
   }
 
   public boolean holds(SystemPermKeys key) {
